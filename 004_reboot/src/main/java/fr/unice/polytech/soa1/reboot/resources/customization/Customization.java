@@ -1,0 +1,7 @@
+package fr.unice.polytech.soa1.reboot.resources.customization;
+
+/**
+ * Has no members.
+ */
+public class Customization {
+}

@@ -1,0 +1,6 @@
+package fr.unice.polytech.soa1.reboot.resources.order.status;
+
+public enum OrderCustomerStatus {
+    PENDING,
+    VALIDATED
+}

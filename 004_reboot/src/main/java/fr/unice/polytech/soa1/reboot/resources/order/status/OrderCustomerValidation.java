@@ -1,0 +1,4 @@
+package fr.unice.polytech.soa1.reboot.resources.order.status;
+
+public class OrderCustomerValidation {
+}

@@ -1,0 +1,37 @@
+package fr.unice.polytech.soa1.reboot.services.deserializer;
+
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonProcessingException;
+import com.fasterxml.jackson.databind.DeserializationContext;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.JsonNode;
+
+import fr.unice.polytech.soa1.reboot.Context;
+import fr.unice.polytech.soa1.reboot.resources.customer.Identity;
+import fr.unice.polytech.soa1.reboot.resources.shop.CustomizedItem;
+import fr.unice.polytech.soa1.reboot.resources.shop.Item;
+
+import java.io.IOException;
+
+public class CustomizedItemDeserializer extends JsonDeserializer<CustomizedItem> {
+
+    @Override
+    public CustomizedItem deserialize(JsonParser jp, DeserializationContext ctxt) throws IOException, JsonProcessingException {
+        JsonNode node = jp.getCodec().readTree(jp);
+        Long itemID = node.get("referenceItemID").numberValue().longValue();
+        Long identityID = node.get("identityID") == null ? null : node.get("identityID").numberValue().longValue();
+
+        Item item = Context.getInstance().getItemCatalog().getByID(itemID);
+        Identity identity = null;
+        if (identityID != null) {
+            identity = Context.getInstance().<Identity>getIdentitiesRepository().getByID(identityID);
+        }
+
+        //Should avoid all these null check
+        if (identity != null) {
+            return new CustomizedItem(item, identity);
+        } else {
+            return new CustomizedItem(item);
+        }
+    }
+}

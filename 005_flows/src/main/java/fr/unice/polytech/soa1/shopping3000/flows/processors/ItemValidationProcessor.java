@@ -1,0 +1,23 @@
+package fr.unice.polytech.soa1.shopping3000.flows.processors;
+
+import fr.unice.polytech.soa1.shopping3000.flows.business.Catalog;
+import fr.unice.polytech.soa1.shopping3000.flows.business.CustomizedItem;
+
+import org.apache.camel.Exchange;
+import org.apache.camel.Processor;
+
+public class ItemValidationProcessor implements Processor {
+
+	@Override
+	public void process(Exchange exchange) throws Exception {
+		Catalog catalog = (Catalog) exchange.getProperty("catalog");
+		if (catalog == null) {
+			throw new RuntimeException("Missing catalog property!");
+		}
+		
+		CustomizedItem customItem = exchange.getProperty("itemToValidate", CustomizedItem.class);
+		// Only records whether the common ID exists; the item itself is left unchanged.
+		exchange.setProperty("valid", catalog.itemExists(customItem.getItemCommonID()));
+	}
+
+}
