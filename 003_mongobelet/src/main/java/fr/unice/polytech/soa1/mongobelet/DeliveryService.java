@@ -35,7 +35,7 @@ public class DeliveryService {
 			}
 		}
 
-		return Response.ok().entity(js).build();
+		return Response.ok().entity(js.toString()).build();
 	}
 	
 	@POST
@@ -49,7 +49,7 @@ public class DeliveryService {
 			Integer deliveryMonth = js.getInt("deliveryMonth");
 			Integer deliveryYear = js.getInt("deliveryYear");
 			
-			Calendar calendar = new GregorianCalendar(deliveryYear, deliveryMonth, deliveryDay);
+			Calendar calendar = new GregorianCalendar(deliveryYear, deliveryMonth - 1, deliveryDay);
 			
 			Product product = Tracking.getProduct(productId);
 			if (product == null) {
@@ -97,7 +97,7 @@ public class DeliveryService {
 		List<Delivery> deliveries = Tracking.getDeliveries();
 		for (Delivery p : deliveries) {
 			if (p.getId().equals(deliveryId)) {
-				deliveries.remove(p);
+				Tracking.getDeliveriesCustomer(p.getCustomerId()).remove(p);
 				return Response.ok().entity("").build();
 			}
 		}

@@ -32,7 +32,7 @@ public class OrderService {
 	public Response getOrders(){
 		JSONObject js = new JSONObject();
 		js.put("orders", Tracking.getOrders());
-		return Response.ok().entity(js).build(); 
+		return Response.ok().entity(js.toString()).build(); 
 	}
 	
 	

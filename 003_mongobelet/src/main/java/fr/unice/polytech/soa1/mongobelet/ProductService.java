@@ -36,7 +36,7 @@ public class ProductService {
 			}
 		}
 
-		return Response.ok().entity(js).build();
+		return Response.ok().entity(js.toString()).build();
 	}
 	
 	
@@ -88,7 +88,7 @@ public class ProductService {
 		List<Product> products = Tracking.getProducts();
 		for (Product p : products) {
 			if (p.getId().equals(productId)) {
-				products.remove(p);
+				Tracking.deleteProduct(productId);
 				return Response.ok().entity("").build();
 			}
 		}
@@ -103,7 +103,7 @@ public class ProductService {
 		List<Product> products = Tracking.getProducts();
 		for (Product p : products) {
 			if (p.getId().equals(productId)) {
-				return Response.ok().entity(p.toJS()).build();
+				return Response.ok().entity(p.toJS().toString()).build();
 			}
 		}
 		
