@@ -47,9 +47,6 @@ public class Context {
 		setupOrderRepository();
 		setupShippingTypes();
 		setupCustomers();
-		// Shipping types are built a second time here, replacing the repository made above with a
-		// new one holding fresh objects and fresh ids.
-		setupShippingTypes();
 		setupPayments();
 		setupShippings();
 	}
@@ -164,8 +161,8 @@ public class Context {
 		List<Long> identitiesIDs = new ArrayList<>();
 		identitiesIDs.add(identitiesRepository.getAll().get(0).getId());
 
-		// The order built here is not added to orderRepository; the customer only keeps its id.
 		List<Order> orders = getOrders();
+		orders.forEach(orderRepository::add);
 
 		List<Long> ordersIDs = new ArrayList<>();
 		ordersIDs.add(orders.get(0).getId());

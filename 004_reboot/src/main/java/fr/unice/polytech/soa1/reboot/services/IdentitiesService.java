@@ -73,7 +73,7 @@ public class IdentitiesService {
                 if (customer != null) {
                     Identity identityFound = identityList.stream().filter(i -> customer.hasIdentity(i.getId())).findFirst().orElse(null);
                     if (identityFound != null) {
-                        identityList.clear();
+                        identityList = new ArrayList<>();
                         identityList.add(identityFound);
                     }
                 }

@@ -55,7 +55,7 @@ public class OrderService {
             customizedItemsList.add(customizedItemResourceRepository.getByID(customizedItemID));
         }
 
-        Order orderToUpdate = orderRepository.getByID(1L);
+        Order orderToUpdate = orderRepository.getByID(Long.parseLong(orderID));
         orderToUpdate.setContent(customizedItemsList);
 
         return Response.ok().entity(orderToUpdate.toJSON().toString()).build();

@@ -11,8 +11,6 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import sun.reflect.generics.reflectiveObjects.NotImplementedException;
-
 /**
  * Holds customized items plus an optional shipping and payment.
  */
@@ -50,7 +48,7 @@ public class Order extends Resource {
 	@Override
 	public void update(JSONObject hydratedJSON) {
 		// Orders can't be changed through update; callers get an exception.
-		throw new NotImplementedException();
+		throw new UnsupportedOperationException();
 	}
 
 	public void setContent(List<CustomizedItem> content) {

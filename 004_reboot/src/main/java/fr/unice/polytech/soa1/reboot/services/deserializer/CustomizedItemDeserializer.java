@@ -13,6 +13,8 @@ import fr.unice.polytech.soa1.reboot.resources.shop.Item;
 
 import java.io.IOException;
 
+import org.json.JSONObject;
+
 public class CustomizedItemDeserializer extends JsonDeserializer<CustomizedItem> {
 
     @Override
@@ -28,10 +30,14 @@ public class CustomizedItemDeserializer extends JsonDeserializer<CustomizedItem>
         }
 
         //Should avoid all these null check
+        CustomizedItem customizedItem;
         if (identity != null) {
-            return new CustomizedItem(item, identity);
+            customizedItem = new CustomizedItem(item, identity);
         } else {
-            return new CustomizedItem(item);
+            customizedItem = new CustomizedItem(item);
         }
+        if (node.has("customizations"))
+            customizedItem.loadCustomizationsJSON(new JSONObject(node.get("customizations").toString()));
+        return customizedItem;
     }
 }
