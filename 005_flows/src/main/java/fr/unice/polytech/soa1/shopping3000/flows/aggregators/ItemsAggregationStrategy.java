@@ -29,6 +29,8 @@ public class ItemsAggregationStrategy implements AggregationStrategy {
         CustomizedItem customizedItem = newExchange.getIn().getBody(CustomizedItem.class);
         list.add(customizedItem);
         oldExchange.getIn().setBody(list);
+        // An item that stopped (the invalid-item route) stops the whole order, as the first one does.
+        if (newExchange.getProperty(Exchange.ROUTE_STOP) != null) oldExchange.setProperty(Exchange.ROUTE_STOP, true);
         return oldExchange;
     }
 }

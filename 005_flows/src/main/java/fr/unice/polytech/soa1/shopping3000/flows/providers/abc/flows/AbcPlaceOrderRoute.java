@@ -122,8 +122,6 @@ public class AbcPlaceOrderRoute extends RouteBuilder  {
 				Integer cassouletOrderID = (Integer) exchange.getIn().getBody();
 				CassouletOrderIdMapper instance = CassouletOrderIdMapper.getInstance();
 				instance.newOrder(s3000ID, cassouletOrderID);
-				
-				exchange.getIn().setBody(s3000ID);
 			}
 		});
 	}
