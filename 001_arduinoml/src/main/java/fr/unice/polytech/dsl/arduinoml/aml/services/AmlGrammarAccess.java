@@ -74,10 +74,10 @@ public class AmlGrammarAccess extends AbstractElementFinder.AbstractGrammarEleme
 		private final RuleCall cTransitionsTransitionParserRuleCall_10_0 = (RuleCall)cTransitionsAssignment_10.eContents().get(0);
 		private final Keyword cRightCurlyBracketKeyword_11 = (Keyword)cGroup.eContents().get(11);
 		
-		//App: 'app' name=EString '{' bricks=Brick bricks=Brick states=State states=State conditions=Condition conditions=Condition transitions=Transition transitions=Transition '}';
+		//App: 'app' name=EString '{' bricks+=Brick bricks+=Brick states+=State states+=State conditions+=Condition conditions+=Condition transitions+=Transition transitions+=Transition '}';
 		@Override public ParserRule getRule() { return rule; }
 
-		//'app' name=EString '{' bricks=Brick bricks=Brick states=State states=State conditions=Condition conditions=Condition transitions=Transition transitions=Transition '}'
+		//'app' name=EString '{' bricks+=Brick bricks+=Brick states+=State states+=State conditions+=Condition conditions+=Condition transitions+=Transition transitions+=Transition '}'
 		public Group getGroup() { return cGroup; }
 
 		//'app'
@@ -92,49 +92,49 @@ public class AmlGrammarAccess extends AbstractElementFinder.AbstractGrammarEleme
 		//'{'
 		public Keyword getLeftCurlyBracketKeyword_2() { return cLeftCurlyBracketKeyword_2; }
 
-		//bricks=Brick
+		//bricks+=Brick
 		public Assignment getBricksAssignment_3() { return cBricksAssignment_3; }
 
 		//Brick
 		public RuleCall getBricksBrickParserRuleCall_3_0() { return cBricksBrickParserRuleCall_3_0; }
 
-		//bricks=Brick
+		//bricks+=Brick
 		public Assignment getBricksAssignment_4() { return cBricksAssignment_4; }
 
 		//Brick
 		public RuleCall getBricksBrickParserRuleCall_4_0() { return cBricksBrickParserRuleCall_4_0; }
 
-		//states=State
+		//states+=State
 		public Assignment getStatesAssignment_5() { return cStatesAssignment_5; }
 
 		//State
 		public RuleCall getStatesStateParserRuleCall_5_0() { return cStatesStateParserRuleCall_5_0; }
 
-		//states=State
+		//states+=State
 		public Assignment getStatesAssignment_6() { return cStatesAssignment_6; }
 
 		//State
 		public RuleCall getStatesStateParserRuleCall_6_0() { return cStatesStateParserRuleCall_6_0; }
 
-		//conditions=Condition
+		//conditions+=Condition
 		public Assignment getConditionsAssignment_7() { return cConditionsAssignment_7; }
 
 		//Condition
 		public RuleCall getConditionsConditionParserRuleCall_7_0() { return cConditionsConditionParserRuleCall_7_0; }
 
-		//conditions=Condition
+		//conditions+=Condition
 		public Assignment getConditionsAssignment_8() { return cConditionsAssignment_8; }
 
 		//Condition
 		public RuleCall getConditionsConditionParserRuleCall_8_0() { return cConditionsConditionParserRuleCall_8_0; }
 
-		//transitions=Transition
+		//transitions+=Transition
 		public Assignment getTransitionsAssignment_9() { return cTransitionsAssignment_9; }
 
 		//Transition
 		public RuleCall getTransitionsTransitionParserRuleCall_9_0() { return cTransitionsTransitionParserRuleCall_9_0; }
 
-		//transitions=Transition
+		//transitions+=Transition
 		public Assignment getTransitionsAssignment_10() { return cTransitionsAssignment_10; }
 
 		//Transition
@@ -1016,7 +1016,7 @@ public class AmlGrammarAccess extends AbstractElementFinder.AbstractGrammarEleme
 	}
 
 	
-	//App: 'app' name=EString '{' bricks=Brick bricks=Brick states=State states=State conditions=Condition conditions=Condition transitions=Transition transitions=Transition '}';
+	//App: 'app' name=EString '{' bricks+=Brick bricks+=Brick states+=State states+=State conditions+=Condition conditions+=Condition transitions+=Transition transitions+=Transition '}';
 	public AppElements getAppAccess() {
 		return pApp;
 	}
