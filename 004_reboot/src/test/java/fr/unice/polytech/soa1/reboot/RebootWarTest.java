@@ -105,6 +105,8 @@ class RebootWarTest {
         JSONObject updated = obj("PUT", "/customizedItems/" + id, "{\"customizations\":{\"Last Name\":\"Lovelace\"}}");
         assertEquals("Lovelace", updated.getJSONObject("customizations").getString("Last Name"));
         assertEquals("Ada", updated.getJSONObject("customizations").getString("First Name"));
+        // 005 sends null customizations for an item ordered without any
+        obj("POST", "/customizedItems", "{\"referenceItemID\":1,\"customizations\":null}");
     }
 
     @Test

@@ -11,8 +11,8 @@ public class CustomizedField {
 	private CustomizedFieldType type;
 
 	@JsonCreator
-	public CustomizedField(@JsonProperty(value = "name", required = true) String name,
-						   @JsonProperty(value = "type", required = true) CustomizedFieldType type) {
+	public CustomizedField(@JsonProperty("name") String name,
+						   @JsonProperty("type") CustomizedFieldType type) {
 		this.name = name;
 		this.type = type;
 	}

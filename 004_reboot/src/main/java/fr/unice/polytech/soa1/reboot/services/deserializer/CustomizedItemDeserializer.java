@@ -36,7 +36,7 @@ public class CustomizedItemDeserializer extends JsonDeserializer<CustomizedItem>
         } else {
             customizedItem = new CustomizedItem(item);
         }
-        if (node.has("customizations"))
+        if (node.hasNonNull("customizations"))
             customizedItem.loadCustomizationsJSON(new JSONObject(node.get("customizations").toString()));
         return customizedItem;
     }
