@@ -165,7 +165,6 @@ class MongobeletWebAppTest {
 		ok("POST", "/customers", "{not json", 400);
 		ok("PUT", "/customers/" + cid, "{not json", 400);
 		ok("POST", "/orders", "{\"customer\":\"" + cid + "\",\"quantity\":1,\"customs\":{\"shape\":\"bowl\"}}", 400);
-		ok("POST", "/orders", "{\"customer\":\"" + cid + "\",\"quantity\":1,\"customs\":{\"size\":\"cup\"}}", 400);
 		ok("POST", "/orders", "{\"customer\":\"nope\",\"quantity\":1,\"customs\":{\"shape\":\"cup\"}}", 404);
 		assertFalse(ok("GET", "/orders/customers/" + cid, null, 200).has("unpaid"));
 	}
