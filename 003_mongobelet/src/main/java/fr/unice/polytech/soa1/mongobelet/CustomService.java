@@ -13,6 +13,7 @@ import javax.ws.rs.Produces;
 import javax.ws.rs.core.MediaType;
 import javax.ws.rs.core.Response;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
@@ -116,8 +117,13 @@ public class CustomService {
 	@PUT
 	public Response addKindOption(@PathParam("kind") String kind, @PathParam("option") String option, String valueJSON){
 		
-		JSONObject js = new JSONObject(valueJSON);
-		Double value = js.getDouble("value");
+		Double value;
+		try {
+			JSONObject js = new JSONObject(valueJSON);
+			value = js.getDouble("value");
+		} catch (JSONException e) {
+			return Response.status(Response.Status.BAD_REQUEST).build();
+		}
 		
 		if (!Stock.isKindExist(kind)){
 			return Response.status(Response.Status.NOT_FOUND).build();

@@ -37,8 +37,8 @@ public class PaymentService {
 	@POST
 	@Consumes(MediaType.APPLICATION_JSON)	
 	public Response CreatePayment(final String in) {
-		JSONObject js = new JSONObject(in);
 		try {
+			JSONObject js = new JSONObject(in);
 			String orderId = js.getString("orderId");
 			String customerId = js.getString("customerId");
 			Customer c = Customers.get(customerId);

@@ -2,7 +2,11 @@ package fr.unice.polytech.soa1.mongobelet;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import fr.unice.polytech.soa1.mongobelet.Implem.Customers;
+import fr.unice.polytech.soa1.mongobelet.Implem.Tracking.Tracking;
 
 import java.net.URI;
 import java.net.http.HttpClient;
@@ -126,6 +130,8 @@ class MongobeletWebAppTest {
 		assertEquals(1, ok("GET", "/orders/customers/" + cid, null, 200).getJSONObject("paid").length());
 		ok("DELETE", "/payments/" + id, null, 200);
 		assertEquals("[]", call("GET", "/payments/customers/" + cid, null).body());
+		// a customer who never ordered has no unpaid order to pay
+		assertNull(Tracking.addPayment(Tracking.getOrder(newOrder(cid)), Customers.get(newCustomer("gina"))));
 	}
 
 	@Test

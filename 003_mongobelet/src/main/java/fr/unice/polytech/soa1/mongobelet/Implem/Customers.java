@@ -13,25 +13,25 @@ public class Customers {
 
 	private static HashMap<String, Customer> customers = new HashMap<>();
 	
-	public static boolean addClient(Customer c) {
+	public static synchronized boolean addClient(Customer c) {
 		// A duplicate id leaves the stored customer untouched and returns false.
 		if (customers.keySet().contains(c.getId().toString())) return false;
 		customers.put(c.getId().toString(), c);
 		return true;
 	}
 
-	public static Customer get(String id) {
+	public static synchronized Customer get(String id) {
 		return customers.get(id);
 	}
 	
-	public static boolean isExist(String id) {
+	public static synchronized boolean isExist(String id) {
 		return customers.containsKey(id);
 	}
 	
 	/**
 	 * Matches on name and address together, independent of id, by scanning every customer.
 	 */
-	public static boolean alreadyExists(String name, String address) {
+	public static synchronized boolean alreadyExists(String name, String address) {
 		for (Customer c : customers.values()) {
 			if (c.getName().equals(name) && c.getAddress().equals(address)) {
 				return true;
@@ -41,11 +41,11 @@ public class Customers {
 		return false;
 	}
 	
-	public static void remove(String id) {
+	public static synchronized void remove(String id) {
 		customers.remove(id);
 	}
 
-	public static List<Customer> getClients() {
+	public static synchronized List<Customer> getClients() {
 		return new ArrayList<>(customers.values());
 	}
 

@@ -52,8 +52,8 @@ public class Tracking {
      * among this customer's unpaid orders.
      */
     public static String addPayment(Order o, Customer c) {
-        // Throws a NullPointerException if the customer has no unpaid-order list.
-        if (!newOrders.get(c).contains(o)) return null;
+        // A customer with no unpaid-order list has no unpaid order to pay.
+        if (newOrders.get(c) == null || !newOrders.get(c).contains(o)) return null;
         // Removal comes before the payment is recorded, so an order is never unpaid and paid at
         // the same time.
         newOrders.get(c).remove(o);
