@@ -101,6 +101,8 @@ class RebootWarTest {
         assertTrue(ofIdentity.toString().contains("\"id\":" + id));
         assertTrue(!arr("/customizedItems?identity=99").toString().contains("\"id\":" + id));
         assertEquals("Ada", obj("GET", "/customizedItems/" + id, null).getJSONObject("customizations").getString("First Name"));
+        assertEquals(id, obj("GET", "/customizedItems/" + id + "?identity=1", null).getLong("id"));
+        assertEquals(404, call("GET", "/customizedItems/1?identity=1", null).statusCode());
 
         JSONObject updated = obj("PUT", "/customizedItems/" + id, "{\"customizations\":{\"Last Name\":\"Lovelace\"}}");
         assertEquals("Lovelace", updated.getJSONObject("customizations").getString("Last Name"));
@@ -127,7 +129,9 @@ class RebootWarTest {
     void identities() throws Exception {
         Map<String, Object> other = new HashMap<>();
         other.put("name", "Zed");
-        Context.getInstance().getIdentitiesRepository().add(new Identity(other));
+        Identity zed = new Identity(other);
+        Context.getInstance().getIdentitiesRepository().add(zed);
+        Context.getInstance().getCustomersRepository().getByID(1).addIdentity(zed.getId());
 
         JSONArray byName = arr("/identities?name=pablo");
         assertEquals(1, byName.length());
@@ -135,8 +139,9 @@ class RebootWarTest {
         assertEquals("Zed", arr("/identities?containsName=e").getJSONObject(0).getJSONObject("description").getString("name"));
 
         JSONArray ofCustomer = arr("/identities?customerID=1");
-        assertEquals(1, ofCustomer.length());
+        assertEquals(2, ofCustomer.length());
         assertEquals("Pablo", ofCustomer.getJSONObject(0).getJSONObject("description").getString("name"));
+        assertEquals(0, arr("/identities?customerID=999").length());
         // the customer filter must not shrink the repository itself
         assertTrue(arr("/identities").length() >= 2);
 
@@ -168,7 +173,7 @@ class RebootWarTest {
         JSONObject shipping = obj("POST", "/orders/1/shipping",
                 "{\"shippingTypeID\":2,\"shippingAddress\":{\"address\":\"1 rue de Nice\"}}");
         assertEquals("PENDING", shipping.getString("status"));
-        assertTrue(shipping.getString("address").contains("1 rue de Nice"));
+        assertEquals("1 rue de Nice", shipping.getJSONObject("address").getString("address"));
         JSONObject shipped = obj("PUT", "/orders/1/shipping", "{\"status\":\"SHIPPED\",\"trackingCode\":\"TC1\"}");
         assertEquals("SHIPPED", shipped.getString("status"));
         assertEquals("TC1", obj("GET", "/orders/1/shipping", null).getString("trackingCode"));
@@ -200,6 +205,7 @@ class RebootWarTest {
         assertEquals(404, call("PUT", "/items/999", "{\"price\":1}").statusCode());
         assertEquals(404, call("PUT", "/customizedItems/999", "{\"customizations\":{}}").statusCode());
         assertEquals(404, call("PUT", "/customers/999", "{}").statusCode());
+        assertEquals(404, call("PUT", "/orders/999", "{\"content\":[]}").statusCode());
     }
 
     @Test

@@ -70,8 +70,8 @@ public class CustomizedItemService {
 
     @GET
     @Path("/{customizationID}")
-    public Response getCustomizedItems(@PathParam("customizationID") String customizationID, @QueryParam("identity") @DefaultValue("-1") Long identityID) {
-        CustomizedItem customizedItem = customizedItemsRepository.getByID(Long.parseLong(customizationID));
+    public Response getCustomizedItems(@PathParam("customizationID") Long customizationID, @QueryParam("identity") @DefaultValue("-1") Long identityID) {
+        CustomizedItem customizedItem = customizedItemsRepository.getByID(customizationID);
 
         if (customizedItem == null)
             return Response.status(404).build();
@@ -79,23 +79,17 @@ public class CustomizedItemService {
         if (identityID == null || identityID == -1)
             return Response.ok(customizedItem.toJSON().toString()).build();
         else {
-            List<CustomizedItem> customizedItemOfGivenIdentity = new ArrayList<>();
             // We can assume that identityID is not -1
-            JSONArray customizedItemsJSONArray = new JSONArray();
-            customizedItemsRepository.getAll()
-                    .stream().filter(c -> c.getIdentity() != null && c.getIdentity().hasId(identityID))
-                    .forEach(c -> {
-                        customizedItemOfGivenIdentity.add(c);
-                        customizedItemsJSONArray.put(c.toJSON());
-                    });
-            return Response.ok().entity(customizedItemsJSONArray.toString()).build();
+            if (customizedItem.getIdentity() == null || !customizedItem.getIdentity().hasId(identityID))
+                return Response.status(404).build();
+            return Response.ok().entity(customizedItem.toJSON().toString()).build();
         }
     }
 
     @PUT
     @Path("/{customizationID}")
-    public Response updateCustomizedItems(@PathParam("customizationID") String customizationID, String body) {
-        CustomizedItem customizedItem = customizedItemsRepository.getByID(Long.parseLong(customizationID));
+    public Response updateCustomizedItems(@PathParam("customizationID") Long customizationID, String body) {
+        CustomizedItem customizedItem = customizedItemsRepository.getByID(customizationID);
         if (customizedItem == null)
             return Response.status(404).build();
 

@@ -70,13 +70,12 @@ public class IdentitiesService {
                 List<Customer> customers = customersRepository.getAll();
                 Customer customer = customers.stream().filter(u -> u.hasId(customerID)).findFirst().orElse(null);
 
+                List<Identity> customerResult = new ArrayList<>();
                 if (customer != null) {
-                    Identity identityFound = identityList.stream().filter(i -> customer.hasIdentity(i.getId())).findFirst().orElse(null);
-                    if (identityFound != null) {
-                        identityList = new ArrayList<>();
-                        identityList.add(identityFound);
-                    }
+                    identityList.stream().filter(i -> customer.hasIdentity(i.getId()))
+                            .forEach(i -> customerResult.add(i));
                 }
+                identityList = customerResult;
             }
         }
 

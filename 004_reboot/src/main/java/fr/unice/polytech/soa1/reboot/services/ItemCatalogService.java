@@ -53,8 +53,8 @@ public class ItemCatalogService {
     @GET
     @Path("/{itemID}")
     @Produces(MediaType.APPLICATION_JSON)
-    public Response getItem(@PathParam("itemID") String itemID) {
-        Item item = catalog.getByID(Long.parseLong(itemID));
+    public Response getItem(@PathParam("itemID") Long itemID) {
+        Item item = catalog.getByID(itemID);
 
         if (item == null)
             return Response.status(404).build();
@@ -64,8 +64,8 @@ public class ItemCatalogService {
 
     @PUT
     @Path("/{itemID}")
-    public Response updateItem(@PathParam("itemID") String itemID, UpdateItemBody updateItemBody) {
-        Item item = catalog.getByID(Long.parseLong(itemID));
+    public Response updateItem(@PathParam("itemID") Long itemID, UpdateItemBody updateItemBody) {
+        Item item = catalog.getByID(itemID);
 
         if (item == null)
             return Response.status(404).build();

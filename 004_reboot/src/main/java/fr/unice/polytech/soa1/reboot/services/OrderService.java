@@ -44,7 +44,7 @@ public class OrderService {
 
     @PUT
     @Path("/{orderID}")
-    public Response updateOrder(@PathParam("orderID") String orderID, String body) {
+    public Response updateOrder(@PathParam("orderID") Long orderID, String body) {
         JSONArray customizedItemsID = (JSONArray)new JSONObject(body).get("content");
 
         List<CustomizedItem> customizedItemsList = new ArrayList<>();
@@ -55,7 +55,9 @@ public class OrderService {
             customizedItemsList.add(customizedItemResourceRepository.getByID(customizedItemID));
         }
 
-        Order orderToUpdate = orderRepository.getByID(Long.parseLong(orderID));
+        Order orderToUpdate = orderRepository.getByID(orderID);
+        if (orderToUpdate == null)
+            return Response.status(404).build();
         orderToUpdate.setContent(customizedItemsList);
 
         return Response.ok().entity(orderToUpdate.toJSON().toString()).build();
@@ -67,8 +69,8 @@ public class OrderService {
     }
 
     @Path("/{orderID}")
-    public SingleOrderService toSingleOrder(@PathParam("orderID") String orderID) {
-        Order order = orderRepository.getByID(Long.parseLong(orderID));
+    public SingleOrderService toSingleOrder(@PathParam("orderID") Long orderID) {
+        Order order = orderRepository.getByID(orderID);
         if (order == null) {
             return null;
         }

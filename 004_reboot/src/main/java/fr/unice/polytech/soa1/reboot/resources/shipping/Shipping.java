@@ -37,7 +37,7 @@ public class Shipping extends Resource {
         json.put("status", this.status.toString());
 
         if (this.address != null)
-            json.put("address", this.address.toJSON().toString());
+            json.put("address", this.address.toJSON());
 
         json.put("trackingCode", this.trackingCode);
         json.put("trackingWebsite", this.trackingWebsite);

@@ -10,6 +10,7 @@ import fr.unice.polytech.soa1.reboot.services.deserializer.CustomizedItemDeseria
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Objects;
 
 import org.json.JSONObject;
 
@@ -64,7 +65,7 @@ public class CustomizedItem extends Resource {
         JSONObject json = new JSONObject();
 
         for (CustomizedField cf : this.customizations.keySet()) {
-            Object value = "" + this.customizations.get(cf);
+            Object value = Objects.toString(this.customizations.get(cf), "");
             json.put(cf.getName(), value);
         }
 

@@ -13,6 +13,8 @@ import fr.unice.polytech.soa1.reboot.resources.shop.Item;
 
 import java.io.IOException;
 
+import javax.ws.rs.BadRequestException;
+
 import org.json.JSONObject;
 
 public class CustomizedItemDeserializer extends JsonDeserializer<CustomizedItem> {
@@ -20,6 +22,8 @@ public class CustomizedItemDeserializer extends JsonDeserializer<CustomizedItem>
     @Override
     public CustomizedItem deserialize(JsonParser jp, DeserializationContext ctxt) throws IOException, JsonProcessingException {
         JsonNode node = jp.getCodec().readTree(jp);
+        if (node.get("referenceItemID") == null || !node.get("referenceItemID").isNumber())
+            throw new BadRequestException("referenceItemID must be a number");
         Long itemID = node.get("referenceItemID").numberValue().longValue();
         Long identityID = node.get("identityID") == null ? null : node.get("identityID").numberValue().longValue();
 

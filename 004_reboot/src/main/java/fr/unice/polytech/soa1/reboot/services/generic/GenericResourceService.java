@@ -71,10 +71,9 @@ public abstract class GenericResourceService<T extends Resource>{
 	 * @return Le service chargé avec l'objet qu'on cherche avec son id, null si l'objet n'existe pas.
 	 */
 	@Path("/{resourceID}")
-	public GenericSingleResourceService<T, ?> toSingleService(@PathParam("resourceID") String resourceID){
-		// A non-numeric resourceID makes parseLong throw NumberFormatException before the
-		// repository is queried.
-		T resource = this.repository.getByID(Long.parseLong(resourceID));
+	public GenericSingleResourceService<T, ?> toSingleService(@PathParam("resourceID") Long resourceID){
+		// A non-numeric resourceID is answered 404 by JAX-RS before the repository is queried.
+		T resource = this.repository.getByID(resourceID);
 		if(resource == null){
 			// Returning null from a sub-resource locator makes JAX-RS answer 404 for any method on
 			// an unknown id.

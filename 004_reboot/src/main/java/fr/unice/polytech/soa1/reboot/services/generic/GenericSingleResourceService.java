@@ -136,9 +136,10 @@ public abstract class GenericSingleResourceService<T extends Resource, P> {
 	@PUT
 	public Response update(String body){
 		JSONObject hydratedJSON = this.hydrateJSON(new JSONObject(body));
-		// Unlike get, there is no null check here, so update on a missing resource throws instead
-		// of returning 404.
 		T resource = this.getResource();
+		if(resource == null){
+			return Response.status(404).build();
+		}
 		resource.update(hydratedJSON);
 		return Response.ok(resource.toJSON().toString()).build();
 	}
