@@ -12,9 +12,10 @@ public class OrderWS extends RouteBuilder {
 
 		restConfiguration().component("servlet");
 
-		// Incoming HTTP headers are dropped so they are not sent on to the outgoing HTTP call.
+		// Incoming HTTP headers but uid are dropped so they are not sent on to the outgoing HTTP call;
+		// uid is kept for the log below.
 		rest("test/{uid}").get()
-				.route().removeHeaders("*").to("direct:getOrderFromREST");
+				.route().removeHeaders("*", "uid").to("direct:getOrderFromREST");
 
 		// The body is blanked and the method forced to GET so the downstream call sends no request
 		// payload.

@@ -4,8 +4,6 @@ import fr.unice.polytech.soa1.shopping3000.flows.aggregators.ItemsAggregationStr
 import fr.unice.polytech.soa1.shopping3000.flows.processors.CSV2ItemProcessor;
 import fr.unice.polytech.soa1.shopping3000.flows.utils.Endpoints;
 
-import java.util.Calendar;
-
 import org.apache.camel.builder.RouteBuilder;
 import org.apache.camel.model.dataformat.CsvDataFormat;
 
@@ -21,7 +19,7 @@ public class HandleCSVFile extends RouteBuilder {
                 .log("FHandleCSVFile : Kept customerId : '${property.customerId}'")
 
                 //Prepare a tmp id for the order
-                .setProperty("tmpOrderId", simple("${property.customerId}/" + Calendar.getInstance().getTimeInMillis()))
+                .setProperty("tmpOrderId", simple("${property.customerId}/${exchange.created.time}"))
                 .log("FHandleCSVFile : Set tmpOrderId : '${property.tmpOrderId}'")
 
                 //Load CSV file using .csv data format

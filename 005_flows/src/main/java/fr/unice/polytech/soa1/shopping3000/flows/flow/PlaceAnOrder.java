@@ -39,7 +39,7 @@ public class PlaceAnOrder extends RouteBuilder {
 
                 .setProperty("itemsGroupedByProvider", body())
                 .split(simple("${property.itemsGroupedByProvider.keySet}"))
-                .log("PlaceAnOrder: Sending order to '" +  Endpoints.PLACE_PROVIDER_ORDER_BASE + "${property.provider}'")
+                .log("PlaceAnOrder: Sending order to '" +  Endpoints.PLACE_PROVIDER_ORDER_BASE + "${body}'")
 
                 .setProperty("provider", body())
                 .setBody(simple("${property.itemsGroupedByProvider[${property.provider}]}"))
