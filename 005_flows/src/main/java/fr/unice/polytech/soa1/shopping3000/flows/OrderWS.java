@@ -13,7 +13,7 @@ public class OrderWS extends RouteBuilder {
 		restConfiguration().component("servlet");
 
 		// Incoming HTTP headers but uid are dropped so they are not sent on to the outgoing HTTP call;
-		// uid is kept for the log below.
+		// uid is kept for the log below, and goes on with the call.
 		rest("test/{uid}").get()
 				.route().removeHeaders("*", "uid").to("direct:getOrderFromREST");
 
