@@ -44,7 +44,7 @@ public class CustomerService {
 				return Response.status(Response.Status.CONFLICT).entity("").build();
 			}
 			Customer c = new Customer(name, address);
-			id = c.getId().toString();
+			id = c.getId();
 			if (!Customers.addClient(c)) {
 				return Response.status(Response.Status.CONFLICT).entity("").build();
 			}

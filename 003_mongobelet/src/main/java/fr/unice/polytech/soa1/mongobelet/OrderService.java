@@ -75,7 +75,7 @@ public class OrderService {
 		for (String s : orders.keySet()){
 			JSONObject cur = new JSONObject();
 			for (Order o : orders.get(s)){
-				cur.put(o.id.toString(), o.toJS());
+				cur.put(o.id, o.toJS());
 			}
 			resp.put(s, cur);
 		}

@@ -15,8 +15,8 @@ public class Customers {
 	
 	public static synchronized boolean addClient(Customer c) {
 		// A duplicate id leaves the stored customer untouched and returns false.
-		if (customers.keySet().contains(c.getId().toString())) return false;
-		customers.put(c.getId().toString(), c);
+		if (customers.keySet().contains(c.getId())) return false;
+		customers.put(c.getId(), c);
 		return true;
 	}
 
