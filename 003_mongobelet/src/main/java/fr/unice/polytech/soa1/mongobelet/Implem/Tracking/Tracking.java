@@ -286,21 +286,21 @@ public class Tracking {
     }
 
     public static List<Delivery> getDeliveries() {
-        List<Delivery> orders = new ArrayList<>();
-        for (List<Delivery> listOrder : Tracking.deliveriesById.values()) {
-            orders.addAll(listOrder);
+        List<Delivery> deliveries = new ArrayList<>();
+        for (List<Delivery> listDelivery : Tracking.deliveriesById.values()) {
+            deliveries.addAll(listDelivery);
         }
 
-        return orders;
+        return deliveries;
     }
 
 
     public static List<Product> getProducts() {
-        List<Product> orders = new ArrayList<>();
-        for (List<Product> listOrder : Tracking.productsById.values()) {
-            orders.addAll(listOrder);
+        List<Product> products = new ArrayList<>();
+        for (List<Product> listProduct : Tracking.productsById.values()) {
+            products.addAll(listProduct);
         }
 
-        return orders;
+        return products;
     }
 }
