@@ -40,7 +40,7 @@ public class DeliveryService {
 	
 	@POST
 	@Consumes(MediaType.APPLICATION_JSON)	
-	public Response createNewProduct(final String in) {
+	public Response createNewDelivery(final String in) {
 		try {
 			JSONObject js = new JSONObject(in);
 			
