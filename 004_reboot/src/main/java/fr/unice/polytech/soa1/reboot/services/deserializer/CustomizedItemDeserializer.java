@@ -30,7 +30,7 @@ public class CustomizedItemDeserializer extends JsonDeserializer<CustomizedItem>
         Item item = Context.getInstance().getItemCatalog().getByID(itemID);
         Identity identity = null;
         if (identityID != null) {
-            identity = Context.getInstance().<Identity>getIdentitiesRepository().getByID(identityID);
+            identity = Context.getInstance().getIdentitiesRepository().getByID(identityID);
         }
 
         //Should avoid all these null check
