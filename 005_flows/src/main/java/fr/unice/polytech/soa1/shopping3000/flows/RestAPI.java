@@ -44,7 +44,7 @@ public class RestAPI extends RouteBuilder {
 		// Unknown JSON fields are ignored rather than rejected, so clients may send extra
 		// properties.
 		orderFormat.disableFeature(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES);
-		orderFormat.setUnmarshalType(fr.unice.polytech.soa1.shopping3000.flows.business.Order.class);
+		orderFormat.setUnmarshalType(Order.class);
 
 		JacksonDataFormat orderDescriptionFormat = new JacksonDataFormat();
 		orderDescriptionFormat.disableFeature(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES);
