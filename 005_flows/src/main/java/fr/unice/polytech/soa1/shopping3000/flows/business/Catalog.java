@@ -69,10 +69,10 @@ public class Catalog {
 
 	/**
 	 * Load a list of items (coming from a provider) in the catalog
-	 * @param newCustomizedItems the list of items
+	 * @param newItems the list of items
 	 */
-	public void loadItems(Collection<Item> newCustomizedItems, String providerName) {
-		for (Item i : newCustomizedItems) {
+	public void loadItems(Collection<Item> newItems, String providerName) {
+		for (Item i : newItems) {
 			i.setProviderName(providerName);
 			// Reloading an item already known keeps its common ID, so IDs stay stable across
 			// loads.
