@@ -52,10 +52,10 @@ public class AbcCatalogRoute extends RouteBuilder {
 		.process(new Processor() {
 			@Override
 			public void process(Exchange exchange) throws Exception {
-				AbcItemDescription abcItems = (AbcItemDescription) exchange.getIn().getBody();
+				AbcItemDescription abcItem = (AbcItemDescription) exchange.getIn().getBody();
 				// Appending an empty string converts the id and name to strings, so a null name
 				// becomes the text "null".
-				Item items = new Item(abcItems.getId()+"", abcItems.getName()+"", abcItems.getDescription());
+				Item items = new Item(abcItem.getId()+"", abcItem.getName()+"", abcItem.getDescription());
 				exchange.getIn().setBody(items);
 			}
 		})
