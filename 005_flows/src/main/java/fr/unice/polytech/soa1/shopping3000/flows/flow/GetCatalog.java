@@ -1,7 +1,6 @@
 package fr.unice.polytech.soa1.shopping3000.flows.flow;
 
 import fr.unice.polytech.soa1.shopping3000.flows.Context;
-import fr.unice.polytech.soa1.shopping3000.flows.business.Catalog;
 import fr.unice.polytech.soa1.shopping3000.flows.business.Item;
 import fr.unice.polytech.soa1.shopping3000.flows.providers.ProviderManager;
 import fr.unice.polytech.soa1.shopping3000.flows.utils.Endpoints;
@@ -77,8 +76,7 @@ public class GetCatalog extends RouteBuilder {
                 .process(new Processor() {
                     @Override
                     public void process(Exchange exchange) throws Exception {
-                        Catalog catalog = Context.instance.catalog;
-                        exchange.getIn().setBody(catalog);
+                        exchange.getIn().setBody(Context.instance.catalog);
                     }
                 })
                 ;

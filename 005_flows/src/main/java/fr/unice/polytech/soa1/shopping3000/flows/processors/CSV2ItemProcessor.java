@@ -19,8 +19,7 @@ public class CSV2ItemProcessor implements Processor {
 		Map<String, Object> input = (Map<String, Object>) exchange.getIn().getBody();
 		// Requires the "customerId" exchange property; if it is absent, toString throws before any
 		// parsing.
-		CustomizedItem output = builder(input, exchange.getProperty("customerId").toString());
-		exchange.getIn().setBody(output);
+		exchange.getIn().setBody(builder(input, exchange.getProperty("customerId").toString()));
 	}
 
 	private CustomizedItem builder(Map<String, Object> data, String customerId) {

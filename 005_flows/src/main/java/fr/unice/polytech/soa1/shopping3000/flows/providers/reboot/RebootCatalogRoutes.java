@@ -50,8 +50,7 @@ public class RebootCatalogRoutes extends RouteBuilder{
 
                         for (RebootItem ri : rebootItems) {
                             // Only ID, name and description are carried over to Item.
-                            Item i = new Item(ri.getID(), ri.getName(), ri.getDescription());
-                            items.add(i);
+                            items.add(new Item(ri.getID(), ri.getName(), ri.getDescription()));
                         }
 
                         exchange.getIn().setBody(items);

@@ -55,8 +55,7 @@ public class AbcCatalogRoute extends RouteBuilder {
 				AbcItemDescription abcItem = (AbcItemDescription) exchange.getIn().getBody();
 				// Appending an empty string converts the id and name to strings, so a null name
 				// becomes the text "null".
-				Item items = new Item(abcItem.getId()+"", abcItem.getName()+"", abcItem.getDescription());
-				exchange.getIn().setBody(items);
+				exchange.getIn().setBody(new Item(abcItem.getId()+"", abcItem.getName()+"", abcItem.getDescription()));
 			}
 		})
 		.setBody(simple("${body}"));

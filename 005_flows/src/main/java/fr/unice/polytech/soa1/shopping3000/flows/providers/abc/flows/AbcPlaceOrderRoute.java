@@ -120,8 +120,7 @@ public class AbcPlaceOrderRoute extends RouteBuilder  {
 				// it can be looked up later.
 				String s3000ID = (String) exchange.getProperty("orderId");
 				Integer cassouletOrderID = (Integer) exchange.getIn().getBody();
-				CassouletOrderIdMapper instance = CassouletOrderIdMapper.getInstance();
-				instance.newOrder(s3000ID, cassouletOrderID);
+				CassouletOrderIdMapper.getInstance().newOrder(s3000ID, cassouletOrderID);
 			}
 		});
 	}

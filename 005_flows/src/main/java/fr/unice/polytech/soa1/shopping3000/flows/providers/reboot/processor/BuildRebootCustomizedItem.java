@@ -15,7 +15,6 @@ public class BuildRebootCustomizedItem implements Processor{
         // Fails with ClassCastException if the body is not a CustomizedItem.
         CustomizedItem ci = (CustomizedItem)exchange.getIn().getBody();
 
-        RebootCustomizedItem rci = new RebootCustomizedItem(ci);
-        exchange.getIn().setBody(rci);
+        exchange.getIn().setBody(new RebootCustomizedItem(ci));
     }
 }
